@@ -1,0 +1,38 @@
+package net.mcreator.reforgerecycle.item;
+
+import net.mcreator.reforgerecycle.init.ReforgeRecycleModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScrapHoeItem extends HoeItem {
+	public ScrapHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 601;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ReforgeRecycleModItems.SCRAP_METAL.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

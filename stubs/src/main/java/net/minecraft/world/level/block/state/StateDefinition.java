@@ -1,0 +1,54 @@
+// Stand-in for the game's StateDefinition: the properties a block's states carry.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Block owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	public Collection<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	public BlockState m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().iterator().next());
+		return new BlockState(owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final Block owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(Block owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added) {
+				if (properties.stream().anyMatch(p -> p.m_61708_().equals(property.m_61708_())))
+					throw new IllegalArgumentException(owner + " has duplicate property " + property);
+				properties.add(property);
+			}
+			return this;
+		}
+
+		public StateDefinition<Block, BlockState> m_61101_() {
+			return new StateDefinition<>(owner, List.copyOf(properties));
+		}
+	}
+}
