@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,11 +17,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -41,6 +47,24 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/**
+	 * When its user finishes using it: food is eaten.
+	 */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -54,6 +78,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -69,6 +94,11 @@ public class Item implements ItemLike {
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
 			return this;
 		}
 

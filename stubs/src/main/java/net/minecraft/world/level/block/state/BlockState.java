@@ -4,8 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
 	private final Block block;
@@ -22,6 +25,14 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.block == block;
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
+	}
+
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		block.m_6810_(this, level, pos, newState, isMoving);
 	}
 
 	public boolean m_61138_(Property<?> property) {

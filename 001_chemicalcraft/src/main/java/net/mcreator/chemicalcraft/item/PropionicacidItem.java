@@ -1,0 +1,11 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.mcreator.chemicalcraft.init.ChemicalcraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class PropionicacidItem extends BucketItem {
+	public PropionicacidItem() {
+		super(ChemicalcraftModFluids.PROPIONICACID, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SSRWSNFRL14Item extends Item {
+	public SSRWSNFRL14Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

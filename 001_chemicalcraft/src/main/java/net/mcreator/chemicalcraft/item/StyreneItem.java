@@ -1,0 +1,11 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.mcreator.chemicalcraft.init.ChemicalcraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class StyreneItem extends BucketItem {
+	public StyreneItem() {
+		super(ChemicalcraftModFluids.STYRENE, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for the game's Inventory: a player's 36 slots, armour and off hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Puts the stack into the first slot that holds the same item and has room, else into the first empty slot.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack present : f_35974_)
+			if (!present.m_41619_() && present.m_41720_() == stack.m_41720_() && present.m_41613_() < present.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
+				present.m_41769_(moved);
+				stack.m_41774_(moved);
+				if (stack.m_41619_())
+					return true;
+			}
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		return false;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return list(slot).get(index(slot));
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	/**
+	 * Each tick, every stack held here gets its item's inventory tick.
+	 */
+	public void m_36068_() {
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			ItemStack stack = m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41666_(f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
+		}
+	}
+}
