@@ -15,11 +15,23 @@ import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.Registrations;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -38,6 +50,7 @@ public class Launcher {
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "mezz/", "com/", "org/", "io/", "javax/", "launcher/", "META-INF/");
 	private static final Map<String, EventBus> MOD_BUSES = new TreeMap<>();
 	private static final Map<String, Map<ResourceLocation, Integer>> ADDED_TO_TABS = new TreeMap<>();
+	public static final Registrations JEI = new Registrations();
 	private static List<String> classPath;
 
 	public static void main(String[] args) {
@@ -53,7 +66,8 @@ public class Launcher {
 			return MOD_BUSES;
 		Map<String, Class<?>> mods = new TreeMap<>();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : classes()) {
+		List<Class<?>> classes = classes();
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				mods.put(type.getAnnotation(Mod.class).value(), type);
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -70,11 +84,7 @@ public class Launcher {
 				if (modid.equals(owner))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
-			try {
-				main.getDeclaredConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to construct mod " + modid, e.getCause() != null ? e.getCause() : e);
-			}
+			construct(main);
 			postToMod(modid, new FMLConstructModEvent());
 		});
 		FMLJavaModLoadingContext.set(null);
@@ -82,8 +92,36 @@ public class Launcher {
 			MOD_BUSES.forEach((modid, bus) -> bus.post(new RegisterEvent(registry, modid)));
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLCommonSetupEvent()));
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLClientSetupEvent()));
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		buildCreativeTabs();
+		startClientWithItsServer();
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) construct(type));
+		JEI.run(plugins);
 		return MOD_BUSES;
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			return type.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + type.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	/**
+	 * The program plays a client with its own server: the server reads the recipes, and sends them to the client's level as
+	 * the game does.
+	 */
+	private static void startClientWithItsServer() {
+		MinecraftServer server = new MinecraftServer();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		new ClientboundUpdateRecipesPacket(server.m_129894_().m_44051_()).m_5779_(buf);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91073_.m_7465_().m_44024_(new ClientboundUpdateRecipesPacket(buf).m_133644_());
 	}
 
 	/**
@@ -132,6 +170,14 @@ public class Launcher {
 					out.println("  tab " + tab.getKey().m_135782_() + ": " + tab.getValue().m_261235_().size());
 			ADDED_TO_TABS.getOrDefault(modid, Map.of()).forEach((tab, count) -> out.println("  tab " + tab + ": " + count));
 		}
+		out.println("JEI");
+		JEI.categories.values().forEach(category -> out.println("  category " + category.getRecipeType().getUid() + " (" + category.getTitle().getString() + "): "
+				+ JEI.recipes.getOrDefault(category.getRecipeType(), List.of()).size() + " recipes"));
+		JEI.recipes.forEach((type, recipes) -> {
+			if (!JEI.categories.containsKey(type.getUid()))
+				out.println("  " + type.getUid() + ": " + recipes.size() + " recipes");
+		});
+		out.println("  information pages: " + JEI.informationPages.size());
 	}
 
 	private static String owner(Class<?> subscriber, Map<String, Class<?>> mods) {

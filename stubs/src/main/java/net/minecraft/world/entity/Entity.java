@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -46,6 +48,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return position.f_82481_;
+	}
+
+	public double m_20188_() {
+		return position.f_82480_ + 1.62;
 	}
 
 	public Vec3 m_20182_() {
@@ -150,12 +156,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One game tick: fire burns down, and an entity that rides nothing moves by its motion.
+	 * One game tick: fire burns down, and an entity that rides nothing moves by its motion and steps on the block below it.
 	 */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (vehicle == null)
-			position = position.m_82549_(deltaMovement);
+		if (vehicle != null)
+			return;
+		position = position.m_82549_(deltaMovement);
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = level.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(level, below, state, this);
 	}
 }

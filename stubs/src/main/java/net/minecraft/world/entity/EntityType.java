@@ -1,11 +1,13 @@
 // Stand-in for the game's EntityType: makes entities of one kind.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 

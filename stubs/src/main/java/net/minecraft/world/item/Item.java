@@ -2,10 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -53,6 +58,28 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
+	}
+
+	public String m_5524_() {
+		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/**
+	 * Used in the air: food starts being eaten; anything else passes.
+	 */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

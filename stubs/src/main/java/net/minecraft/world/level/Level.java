@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -62,6 +63,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}
+
+	public abstract RecipeManager m_7465_();
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

@@ -1,6 +1,9 @@
 // Stand-in for the game's Inventory: a player's 36 slots, armour and off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +42,23 @@ public class Inventory implements Container {
 				return true;
 			}
 		return false;
+	}
+
+	/**
+	 * Removes up to maxCount matching items from these slots, then from the crafting slots; answers how many it removed.
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int slot = 0; slot < container.m_6643_() && removed < maxCount; slot++) {
+				ItemStack stack = container.m_8020_(slot);
+				if (!stack.m_41619_() && predicate.test(stack)) {
+					int take = Math.min(maxCount - removed, stack.m_41613_());
+					stack.m_41774_(take);
+					removed += take;
+				}
+			}
+		return removed;
 	}
 
 	@Override

@@ -39,6 +39,10 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}

@@ -1,0 +1,12 @@
+package net.mcreator.chemistry.block.entity;
+
+import net.mcreator.chemistry.init.ChemistryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LevitatingWheat1BlockEntity extends BlockEntity {
+	public LevitatingWheat1BlockEntity(BlockPos position, BlockState state) {
+		super(ChemistryModBlockEntities.LEVITATING_WHEAT_1.get(), position, state);
+	}
+}
