@@ -93,6 +93,7 @@ public class Launcher {
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLCommonSetupEvent()));
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLClientSetupEvent()));
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		buildCreativeTabs();
 		startClientWithItsServer();

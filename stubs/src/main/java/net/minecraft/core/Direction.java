@@ -51,6 +51,20 @@ public enum Direction {
 		};
 	}
 
+	/**
+	 * The direction closest to where an entity with these rotations looks.
+	 */
+	public static Direction m_122382_(float yRot, float xRot) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		Direction nearest = NORTH;
+		for (Direction direction : values())
+			if (direction.x * x + direction.y * y + direction.z * z > nearest.x * x + nearest.y * y + nearest.z * z)
+				nearest = direction;
+		return nearest;
+	}
+
 	public static Direction m_122364_(double yRot) {
 		return List.of(SOUTH, WEST, NORTH, EAST).get(Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4));
 	}

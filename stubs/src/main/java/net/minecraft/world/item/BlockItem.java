@@ -4,8 +4,11 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -18,6 +21,17 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	/**
+	 * Sets the block's state for this placement, and uses up one of the stack.
+	 */
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		BlockState state = block.m_5573_(context);
+		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+			return InteractionResult.FAIL;
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

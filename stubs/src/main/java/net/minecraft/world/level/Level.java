@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -65,6 +66,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public abstract RecipeManager m_7465_();
+
+	public void m_46717_(BlockPos pos, Block block) {
+	}
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

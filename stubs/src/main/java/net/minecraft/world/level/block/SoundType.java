@@ -6,4 +6,5 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_154677_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

@@ -1,0 +1,38 @@
+package net.mcreator.fortified.world.inventory;
+
+import net.mcreator.fortified.init.FortifiedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SteelCrateGuiMenu extends AbstractContainerMenu {
+	public SteelCrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FortifiedModMenus.STEEL_CRATE_GUI.get(), id);
+		Container container = new SimpleContainer(27);
+		if (extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockContainer)
+			container = blockContainer;
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
