@@ -29,11 +29,16 @@ import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -95,6 +100,15 @@ public class Launcher {
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		postToMods(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		postToMods(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
 		buildCreativeTabs();
 		startClientWithItsServer();
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -170,6 +184,11 @@ public class Launcher {
 				if (tab.getKey().m_135782_().m_135827_().equals(modid))
 					out.println("  tab " + tab.getKey().m_135782_() + ": " + tab.getValue().m_261235_().size());
 			ADDED_TO_TABS.getOrDefault(modid, Map.of()).forEach((tab, count) -> out.println("  tab " + tab + ": " + count));
+			VillagerTrades.f_35627_.forEach((profession, trades) -> {
+				ResourceLocation id = ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession);
+				if (id.m_135827_().equals(modid))
+					trades.forEach((level, offers) -> out.println("  trades of " + id + " at level " + level + ": " + offers.size()));
+			});
 		}
 		out.println("JEI");
 		JEI.categories.values().forEach(category -> out.println("  category " + category.getRecipeType().getUid() + " (" + category.getTitle().getString() + "): "

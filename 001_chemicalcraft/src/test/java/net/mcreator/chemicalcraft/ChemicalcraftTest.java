@@ -108,7 +108,7 @@ class ChemicalcraftTest {
 		assertEquals(List.of(0, 2400), List.of(absorption.m_19564_(), absorption.m_19557_()));
 		MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
 		assertEquals(List.of(1, 100), List.of(regeneration.m_19564_(), regeneration.m_19557_()));
-		Player client = new LocalPlayer(new ClientLevel());
+		Player client = new LocalPlayer(new ClientLevel(), null);
 		new ItemStack(ChemicalcraftModItems.SILVERAPPLE.get()).m_41671_(client.m_9236_(), client);
 		assertTrue(client.m_21220_().isEmpty());
 	}

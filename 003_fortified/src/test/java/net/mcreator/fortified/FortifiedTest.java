@@ -151,7 +151,7 @@ class FortifiedTest {
 		server.m_5705_(() -> true);
 		assertTrue(seat.m_213877_());
 		ClientLevel clientLevel = new ClientLevel();
-		LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
+		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, null);
 		clientLevel.m_46597_(pos, FortifiedModBlocks.STEEL_CHAIR.get().m_49966_());
 		clientLevel.m_8055_(pos).m_60664_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND, hit(pos));
 		assertNull(clientPlayer.m_20202_());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -25,6 +27,15 @@ public class ServerLevel extends Level {
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
+	}
+
+	/**
+	 * Nothing is sent; the level keeps the particles sent from it, one entry for each particle.
+	 */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			sentParticles.add(type);
+		return count;
 	}
 
 	public Iterable<Entity> m_8583_() {

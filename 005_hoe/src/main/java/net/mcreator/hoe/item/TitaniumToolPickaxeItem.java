@@ -1,0 +1,38 @@
+package net.mcreator.hoe.item;
+
+import net.mcreator.hoe.init.ForScienceModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumToolPickaxeItem extends PickaxeItem {
+	public TitaniumToolPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForScienceModItems.TITANIUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

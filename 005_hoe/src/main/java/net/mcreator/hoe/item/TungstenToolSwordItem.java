@@ -1,0 +1,38 @@
+package net.mcreator.hoe.item;
+
+import net.mcreator.hoe.init.ForScienceModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenToolSwordItem extends SwordItem {
+	public TungstenToolSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForScienceModItems.TUNGSTEN_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

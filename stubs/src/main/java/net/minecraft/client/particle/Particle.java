@@ -1,0 +1,29 @@
+// Stand-in for the game's Particle: a position, a motion and a lifetime; nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	public int m_107273_() {
+		return f_107225_;
+	}
+}
