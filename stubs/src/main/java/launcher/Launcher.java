@@ -161,7 +161,7 @@ public class Launcher {
 			tab.m_269498_(parameters);
 			MOD_BUSES.forEach((modid, bus) -> {
 				int before = tab.m_261235_().size();
-				bus.post(new BuildCreativeModeTabContentsEvent(tab, entry.getKey(), parameters));
+				bus.post(new BuildCreativeModeTabContentsEvent(tab, entry.getKey()));
 				if (tab.m_261235_().size() > before)
 					ADDED_TO_TABS.computeIfAbsent(modid, m -> new LinkedHashMap<>()).put(entry.getKey().m_135782_(), tab.m_261235_().size() - before);
 			});

@@ -31,10 +31,6 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

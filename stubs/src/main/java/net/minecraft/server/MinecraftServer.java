@@ -23,7 +23,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	/**
 	 * Starts with the recipes of every data/<namespace>/recipes/<name>.json on the class path.
@@ -50,14 +49,9 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

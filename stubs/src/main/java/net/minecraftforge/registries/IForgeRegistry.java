@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,8 +18,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

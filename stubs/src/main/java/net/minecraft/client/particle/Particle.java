@@ -22,8 +22,4 @@ public abstract class Particle {
 		this.f_107216_ = ySpeed;
 		this.f_107217_ = zSpeed;
 	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

@@ -20,10 +20,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();

@@ -6,7 +6,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 
-	int m_7366_(ArmorItem.Type type);
-
 	Ingredient m_6230_();
 }

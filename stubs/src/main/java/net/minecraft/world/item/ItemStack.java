@@ -81,10 +81,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}

@@ -13,10 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 
 	protected boolean m_5933_(T entity) {

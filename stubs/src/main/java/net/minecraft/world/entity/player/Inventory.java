@@ -24,27 +24,6 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Puts the stack into the first slot that holds the same item and has room, else into the first empty slot.
-	 */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack present : f_35974_)
-			if (!present.m_41619_() && present.m_41720_() == stack.m_41720_() && present.m_41613_() < present.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
-				present.m_41769_(moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		return false;
-	}
-
-	/**
 	 * Removes up to maxCount matching items from these slots, then from the crafting slots; answers how many it removed.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

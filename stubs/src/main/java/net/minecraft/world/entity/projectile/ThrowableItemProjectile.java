@@ -20,10 +20,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_37446_(ItemStack item) {
 		this.item = item.m_41777_();
 	}

@@ -10,10 +10,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	List<double[]> boxes() {
 		return boxes;
 	}
