@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +14,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
@@ -39,6 +43,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +64,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -177,6 +183,14 @@ class ChemistryTest {
 		assertEquals(Items.f_42589_, brewing.getPotionInputs().get(0).m_41720_());
 		assertSame(Potions.f_43599_, PotionUtils.m_43579_(brewing.getPotionInputs().get(0)));
 		assertEquals(ChemistryModItems.IODINE_ITEM.get(), brewing.getPotionOutput().m_41720_());
+	}
+
+	@Test
+	void recipeReadersNeedAsManyIngredientsAsTheirMachineHasInputs() {
+		JsonObject blender = JsonParser.parseString("{\"type\": \"chemistry:blenderjui\", \"output\": {\"item\": \"chemistry:flour\"}, \"ingredients\": []}").getAsJsonObject();
+		assertThrows(IndexOutOfBoundsException.class, () -> RecipeManager.m_44045_(new ResourceLocation("chemistry:empty"), blender));
+		JsonObject water = JsonParser.parseString("{\"type\": \"chemistry:wateronivater\", \"output\": {\"item\": \"chemistry:dough\"}, \"ingredients\": [{\"item\": \"chemistry:flour\"}, {\"item\": \"chemistry:soda\"}, {\"item\": \"chemistry:lemon\"}]}").getAsJsonObject();
+		assertEquals(2, RecipeManager.m_44045_(new ResourceLocation("chemistry:extra"), water).m_7527_().size());
 	}
 
 	@SuppressWarnings("unchecked")

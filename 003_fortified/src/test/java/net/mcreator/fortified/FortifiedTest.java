@@ -171,7 +171,7 @@ class FortifiedTest {
 	}
 
 	@Test
-	void theLargeCrateSpillsWhenBrokenAndItsComparatorFollowsHowFullItIs() {
+	void theLargeCrateSpillsWhenBrokenNotWhenTurnedAndItsComparatorFollowsHowFullItIs() {
 		newPlayer();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		BlockState state = FortifiedModBlocks.LARGE_STEEL_CRATE.get().m_49966_();
@@ -184,6 +184,9 @@ class FortifiedTest {
 		for (int slot = 0; slot < 27; slot++)
 			crate.m_6836_(slot, new ItemStack(FortifiedModItems.STEEL_ROD.get(), 64));
 		assertEquals(15, block.m_6782_(state, level, pos));
+		level.m_46597_(pos, state.m_60717_(Rotation.CLOCKWISE_90));
+		assertTrue(drops().isEmpty());
+		assertSame(crate, level.m_7702_(pos));
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(1));
 		player.f_8941_.m_9280_(pos);
 		assertNull(level.m_7702_(pos));
