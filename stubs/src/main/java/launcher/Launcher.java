@@ -54,6 +54,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class Launcher {
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "mezz/", "com/", "org/", "io/", "javax/", "launcher/", "META-INF/");
 	private static final Map<String, EventBus> MOD_BUSES = new TreeMap<>();
+	private static boolean loaded;
 	private static final Map<String, Map<ResourceLocation, Integer>> ADDED_TO_TABS = new TreeMap<>();
 	public static final Registrations JEI = new Registrations();
 	private static List<String> classPath;
@@ -64,11 +65,12 @@ public class Launcher {
 	}
 
 	/**
-	 * Loads every mod on the class path once; later calls answer the mods already loaded, by mod id.
+	 * Loads every mod on the class path, once.
 	 */
-	public static synchronized Map<String, EventBus> load() {
-		if (!MOD_BUSES.isEmpty())
-			return MOD_BUSES;
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
 		Map<String, Class<?>> mods = new TreeMap<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<Class<?>> classes = classes();
@@ -99,6 +101,7 @@ public class Launcher {
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLClientSetupEvent()));
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		// the game makes every renderer when its resources load; a renderer whose model layer is missing fails here
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		postToMods(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 		postToMods(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
@@ -116,7 +119,6 @@ public class Launcher {
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) construct(type));
 		JEI.run(plugins);
-		return MOD_BUSES;
 	}
 
 	private static Object construct(Class<?> type) {
@@ -142,7 +144,7 @@ public class Launcher {
 	/**
 	 * Posts the event on every mod's bus, then runs the work each mod enqueued.
 	 */
-	public static void postToMods(Event event) {
+	private static void postToMods(Event event) {
 		MOD_BUSES.values().forEach(bus -> bus.post(event));
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runEnqueuedWork();
@@ -169,8 +171,8 @@ public class Launcher {
 	}
 
 	/**
-	 * For each mod: each registry it filled with its count, then each creative tab with its entries (for the game's tabs, the
-	 * entries the mod added).
+	 * For each mod: each registry it filled with its count, each creative tab with its entries (for the game's tabs, the
+	 * entries the mod added) and its professions' trades by level; then JEI's categories with their recipe counts.
 	 */
 	public static void print(PrintStream out) {
 		for (String modid : MOD_BUSES.keySet()) {
@@ -205,7 +207,7 @@ public class Launcher {
 		int longest = -1;
 		for (Map.Entry<String, Class<?>> mod : mods.entrySet()) {
 			String prefix = mod.getValue().getPackageName() + ".";
-			if ((subscriber.getName().startsWith(prefix)) && prefix.length() > longest) {
+			if (subscriber.getName().startsWith(prefix) && prefix.length() > longest) {
 				owner = mod.getKey();
 				longest = prefix.length();
 			}
