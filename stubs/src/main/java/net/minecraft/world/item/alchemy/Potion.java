@@ -12,14 +12,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Potion {
 	private static final Map<ResourceLocation, Potion> GAME_POTIONS = new HashMap<>();
 	private final List<MobEffectInstance> effects;
+	private final ResourceLocation gameId;
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
+		this.gameId = null;
 	}
 
 	Potion(String name, MobEffectInstance... effects) {
-		this(effects);
-		GAME_POTIONS.put(new ResourceLocation(name), this);
+		this.effects = List.of(effects);
+		this.gameId = new ResourceLocation(name);
+		GAME_POTIONS.put(gameId, this);
 	}
 
 	public List<MobEffectInstance> m_43488_() {
@@ -32,7 +35,6 @@ public class Potion {
 	}
 
 	ResourceLocation id() {
-		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
-		return id != null ? id : GAME_POTIONS.entrySet().stream().filter(e -> e.getValue() == this).findFirst().orElseThrow().getKey();
+		return gameId != null ? gameId : ForgeRegistries.POTIONS.getKey(this);
 	}
 }
