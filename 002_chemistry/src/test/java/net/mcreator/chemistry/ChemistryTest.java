@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -68,6 +69,8 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
@@ -122,7 +125,7 @@ class ChemistryTest {
 	}
 
 	@Test
-	void eachMachineOpensItsOwnMenuOnItsBlockEntityAndItsScreen() {
+	void eachMachineOpensItsOwnMenuOnItsBlockEntityAndItsScreenKeepsItsItemsAcrossASaveAndSpillsThemWhenBroken() {
 		record Machine(Supplier<Block> block, Supplier<? extends MenuType<?>> menu, Class<? extends Screen> screen, int machineSlots) {
 		}
 		List<Machine> machines = List.of(new Machine(ChemistryModBlocks.CRAFTING_EE_TABLE, ChemistryModMenus.CRAFTING_EE, CraftingEEScreen.class, 10),
@@ -142,7 +145,18 @@ class ChemistryTest {
 			assertInstanceOf(machine.screen(), screen);
 			assertSame(machine.menu().get(), ((net.minecraft.client.gui.screens.MenuAccess<?>) screen).m_6262_().m_6772_());
 			assertEquals(machine.machineSlots() + 36, machine.menu().get().m_39985_(1, player.m_150109_()).f_38839_.size());
+			((net.minecraft.world.Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(ChemistryModItems.FLOUR.get(), 3));
+			BlockEntity loaded = ((EntityBlock) machine.block().get()).m_142194_(pos, level.m_8055_(pos));
+			loaded.m_142466_(level.m_7702_(pos).m_187480_());
+			assertEquals("3 chemistry:flour", ((net.minecraft.world.Container) loaded).m_8020_(0).toString());
+			assertTrue(player.f_8941_.m_9280_(pos));
 		}
+		List<String> spilled = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (e instanceof ItemEntity item)
+				spilled.add(item.m_32055_().toString());
+		});
+		assertEquals(Collections.nCopies(machines.size(), "3 chemistry:flour"), spilled);
 		// the magnetic screen, opened last, draws the menu's player
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0f);

@@ -50,8 +50,10 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -93,6 +95,18 @@ class FortifiedTest {
 				drops.add(item);
 		});
 		return drops;
+	}
+
+	/**
+	 * Saves the block entity at pos, loads a new one from the save, and checks it holds the same items.
+	 */
+	private void assertKeptAcrossASave(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		net.minecraft.world.Container saved = (net.minecraft.world.Container) level.m_7702_(pos);
+		BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+		loaded.m_142466_(level.m_7702_(pos).m_187480_());
+		for (int slot = 0; slot < saved.m_6643_(); slot++)
+			assertEquals(saved.m_8020_(slot).toString(), ((net.minecraft.world.Container) loaded).m_8020_(slot).toString());
 	}
 
 	private static ItemStack pickaxe(int tierLevel) {
@@ -156,7 +170,7 @@ class FortifiedTest {
 	}
 
 	@Test
-	void theSteelCrateOpensItsMenuAndKeepsWhatIsPutIn() {
+	void theSteelCrateOpensItsMenuKeepsWhatIsPutInAcrossASaveAndSpillsItWhenBroken() {
 		newPlayer();
 		BlockPos pos = new BlockPos(1, 64, 1);
 		level.m_46597_(pos, FortifiedModBlocks.STEEL_CRATE.get().m_49966_());
@@ -168,10 +182,13 @@ class FortifiedTest {
 		player.f_36096_ = player.f_36095_;
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(pos));
 		assertEquals("7 fortified:steel", player.f_36096_.m_38853_(5).m_7993_().toString());
+		assertKeptAcrossASave(pos);
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertEquals(List.of("7 fortified:steel"), drops().stream().map(d -> d.m_32055_().toString()).toList());
 	}
 
 	@Test
-	void theLargeCrateSpillsWhenBrokenNotWhenTurnedAndItsComparatorFollowsHowFullItIs() {
+	void theLargeCrateKeepsItsItemsAcrossASaveSpillsThemWhenBrokenNotWhenTurnedAndItsComparatorFollowsHowFullItIs() {
 		newPlayer();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		BlockState state = FortifiedModBlocks.LARGE_STEEL_CRATE.get().m_49966_();
@@ -184,6 +201,7 @@ class FortifiedTest {
 		for (int slot = 0; slot < 27; slot++)
 			crate.m_6836_(slot, new ItemStack(FortifiedModItems.STEEL_ROD.get(), 64));
 		assertEquals(15, block.m_6782_(state, level, pos));
+		assertKeptAcrossASave(pos);
 		level.m_46597_(pos, state.m_60717_(Rotation.CLOCKWISE_90));
 		assertTrue(drops().isEmpty());
 		assertSame(crate, level.m_7702_(pos));

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -29,6 +30,22 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
 	}
 
 	public CompoundTag m_6426_() {
