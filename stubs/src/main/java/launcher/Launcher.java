@@ -36,6 +36,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -97,6 +98,7 @@ public class Launcher {
 		FMLJavaModLoadingContext.set(null);
 		for (ResourceKey<? extends Registry<?>> registry : RegistryManager.registries().keySet())
 			MOD_BUSES.forEach((modid, bus) -> bus.post(new RegisterEvent(registry, modid)));
+		ForgeHooks.modifyAttributes(Launcher::postToMods);
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLCommonSetupEvent()));
 		MOD_BUSES.keySet().forEach(modid -> postToMod(modid, new FMLClientSetupEvent()));
 		postToMods(new EntityRenderersEvent.RegisterRenderers());

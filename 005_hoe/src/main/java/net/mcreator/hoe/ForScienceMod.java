@@ -33,6 +33,7 @@ public class ForScienceMod {
 		ForScienceModPaintings.REGISTRY.register(bus);
 		ForScienceModParticleTypes.REGISTRY.register(bus);
 		ForScienceModEntities.REGISTRY.register(bus);
+		ForScienceModVillagerProfessions.POI_REGISTRY.register(bus);
 		ForScienceModVillagerProfessions.REGISTRY.register(bus);
 	}
 }

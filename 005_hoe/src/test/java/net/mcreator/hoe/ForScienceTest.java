@@ -5,19 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.common.collect.ImmutableSet;
+
 import launcher.Launcher;
 import net.mcreator.hoe.client.particle.TauntParParticle;
+import net.mcreator.hoe.init.ForScienceModBlocks;
 import net.mcreator.hoe.init.ForScienceModEntities;
 import net.mcreator.hoe.init.ForScienceModItems;
 import net.mcreator.hoe.init.ForScienceModKeyMappings;
@@ -37,6 +41,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +50,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.Snowball;
@@ -114,7 +120,8 @@ class ForScienceTest {
 	}
 
 	@Test
-	void onlyTheAlchemistGetsTheTwelveOffersByLevel() {
+	@SuppressWarnings("unchecked")
+	void onlyTheAlchemistGetsTheTwelveOffersByLevelAndWorksAtTheAlchemistryTable() throws IllegalAccessException {
 		Map<Integer, List<Item>> results = new TreeMap<>();
 		VillagerTrades.f_35627_.get(ForScienceModVillagerProfessions.ALCHEMIST.get())
 				.forEach((level, offers) -> results.put(level, offers.stream().map(o -> o.m_213663_(null, RandomSource.m_216327_()).m_45368_().m_41720_()).toList()));
@@ -124,8 +131,22 @@ class ForScienceTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> other = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
 			other.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", poi -> false, poi -> false, Set.of(), Set.of(), null)));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.values().stream().allMatch(List::isEmpty));
+
+		BlockState table = ForScienceModBlocks.ALCHEMISTRY_TABLE.get().m_49966_();
+		PoiType alchemist = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("for_science", "alchemist"));
+		assertTrue(alchemist.m_148692_(table));
+		PoiType otherType = new PoiType(ImmutableSet.of(table), 1, 1);
+		List<Predicate<Holder<PoiType>>> jobSites = new ArrayList<>();
+		for (Field field : VillagerProfession.class.getDeclaredFields())
+			if (field.getType() == Predicate.class) {
+				field.setAccessible(true);
+				jobSites.add((Predicate<Holder<PoiType>>) field.get(ForScienceModVillagerProfessions.ALCHEMIST.get()));
+			}
+		assertEquals(2, jobSites.size());
+		for (Predicate<Holder<PoiType>> jobSite : jobSites)
+			assertEquals(List.of(true, false), List.of(jobSite.test(() -> alchemist), jobSite.test(() -> otherType)));
 	}
 
 	@Test
@@ -204,6 +225,7 @@ class ForScienceTest {
 		assertSame(ForScienceModItems.BULET.get(), bulet.m_7846_().m_41720_());
 		assertEquals(3, bulet.m_20184_().f_82481_, 1e-9);
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(ForScienceModEntities.BULET_PROJECTILE.get()));
-		assertInstanceOf(TauntParParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(ForScienceModParticleTypes.TAUNT_PAR.get(), 0, 64, 0, 0, 0.1, 0));
+		TauntParParticle taunt = assertInstanceOf(TauntParParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(ForScienceModParticleTypes.TAUNT_PAR.get(), 0, 64, 0, 0, 0.1, 0));
+		assertEquals("for_science:particle/taunt_par", taunt.sprite.toString());
 	}
 }

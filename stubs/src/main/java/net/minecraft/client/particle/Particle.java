@@ -22,4 +22,6 @@ public abstract class Particle {
 		this.f_107216_ = ySpeed;
 		this.f_107217_ = zSpeed;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -1,5 +1,9 @@
-// Stand-in for the game's SpriteSet: a particle type's sprites; the stand-in has none to draw.
+// Stand-in for the game's SpriteSet: the sprites a particle type may be drawn with.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -18,6 +19,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// as in the game, a living entity is built with its type's attributes: the player's, or those a mod registered
+		if (type != EntityType.f_20532_ && !ForgeHooks.getAttributesView().containsKey(type))
+			throw new IllegalStateException("No attributes for " + getClass().getName());
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,8 +1,9 @@
 // Stand-in for the game's VillagerProfession: a name and the points of interest that are its work station.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
 import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
@@ -13,10 +14,12 @@ import net.minecraft.world.level.block.Block;
 public class VillagerProfession {
 	private final String name;
 	private final Predicate<Holder<PoiType>> heldJobSite;
+	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
 		this.heldJobSite = heldJobSite;
+		this.acquirableJobSite = acquirableJobSite;
 	}
 
 	@Override

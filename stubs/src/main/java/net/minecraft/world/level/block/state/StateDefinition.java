@@ -25,6 +25,24 @@ public class StateDefinition<O, S> {
 		return new BlockState(owner, values);
 	}
 
+	/**
+	 * Every state: each combination of the properties' values.
+	 */
+	public List<BlockState> m_61056_() {
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(new LinkedHashMap<>());
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> extended = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> values : combinations)
+				for (Comparable<?> value : property.m_6908_()) {
+					Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
+					next.put(property, value);
+					extended.add(next);
+				}
+			combinations = extended;
+		}
+		return combinations.stream().map(values -> new BlockState(owner, values)).toList();
+	}
+
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();
