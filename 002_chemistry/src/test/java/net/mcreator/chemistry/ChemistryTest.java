@@ -95,6 +95,15 @@ class ChemistryTest {
 		return player;
 	}
 
+	private List<ItemEntity> drops() {
+		List<ItemEntity> drops = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (e instanceof ItemEntity item)
+				drops.add(item);
+		});
+		return drops;
+	}
+
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
@@ -151,12 +160,7 @@ class ChemistryTest {
 			assertEquals("3 chemistry:flour", ((net.minecraft.world.Container) loaded).m_8020_(0).toString());
 			assertTrue(player.f_8941_.m_9280_(pos));
 		}
-		List<String> spilled = new ArrayList<>();
-		level.m_8583_().forEach(e -> {
-			if (e instanceof ItemEntity item)
-				spilled.add(item.m_32055_().toString());
-		});
-		assertEquals(Collections.nCopies(machines.size(), "3 chemistry:flour"), spilled);
+		assertEquals(Collections.nCopies(machines.size(), "3 chemistry:flour"), drops().stream().map(d -> d.m_32055_().toString()).toList());
 		// the magnetic screen, opened last, draws the menu's player
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0f);
@@ -306,11 +310,7 @@ class ChemistryTest {
 			assertTrue(player.f_8941_.m_9280_(pos));
 			assertTrue(level.m_8055_(pos).m_60795_());
 		}
-		List<ItemEntity> drops = new ArrayList<>();
-		level.m_8583_().forEach(e -> {
-			if (e instanceof ItemEntity item)
-				drops.add(item);
-		});
+		List<ItemEntity> drops = drops();
 		assertTrue(drops.size() > 280 && drops.size() < 420, drops.size() + " drops");
 		for (ItemEntity drop : drops) {
 			assertEquals(ChemistryModItems.SILVERWOOD.get(), drop.m_32055_().m_41720_());
