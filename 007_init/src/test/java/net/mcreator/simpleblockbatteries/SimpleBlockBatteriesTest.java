@@ -51,7 +51,7 @@ class SimpleBlockBatteriesTest {
 			assertTrue(type.m_155262_(ForgeRegistries.BLOCKS.getValue(id(battery)).m_49966_()), battery);
 		}
 		assertSame(SimpleBlockBatteriesModMenus.BATTERY_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("battery_gui")));
-		assertEquals(List.of("basic_battery", "upgraded_battery", "improved_battery", "strong_battery", "powerful_battery", "mega_battery", "energometer", "single_use_battery", "condensed_redstone",
+		assertEquals(List.of("basic_battery", "upgraded_battery", "improved_battery", "strong_battery", "powerful_battery", "mega_battery", "ultra_battery", "energometer", "single_use_battery", "condensed_redstone",
 				"copper_iron_alloy", "electranite_block", "electranite_ore", "electranite", "coppiron_ingot", "single_use_battery_housing", "iron_sheet", "raw_electricity", "basic_capacitor", "cell", "power_cell",
 				"super_cell"), SimpleBlockBatteriesModTabs.SIMPLE_BATTERIES.get().m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 		assertEquals(id("basic_battery"), ForgeRegistries.ITEMS.getKey(SimpleBlockBatteriesModTabs.SIMPLE_BATTERIES.get().m_40787_().m_41720_()));

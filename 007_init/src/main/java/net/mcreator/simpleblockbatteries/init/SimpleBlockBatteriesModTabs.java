@@ -23,6 +23,7 @@ public class SimpleBlockBatteriesModTabs {
 						tabData.m_246326_(SimpleBlockBatteriesModBlocks.STRONG_BATTERY.get().m_5456_());
 						tabData.m_246326_(SimpleBlockBatteriesModBlocks.POWERFUL_BATTERY.get().m_5456_());
 						tabData.m_246326_(SimpleBlockBatteriesModBlocks.MEGA_BATTERY.get().m_5456_());
+						tabData.m_246326_(SimpleBlockBatteriesModBlocks.ULTRA_BATTERY.get().m_5456_());
 						tabData.m_246326_(SimpleBlockBatteriesModItems.ENERGOMETER.get());
 						tabData.m_246326_(SimpleBlockBatteriesModBlocks.SINGLE_USE_BATTERY.get().m_5456_());
 						tabData.m_246326_(SimpleBlockBatteriesModBlocks.CONDENSED_REDSTONE.get().m_5456_());
