@@ -24,7 +24,7 @@ public class RadioactiveWastelandsPlainsTrunkDecorator extends TrunkVineDecorato
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // Data refers to this decorator type by this name, so renaming it breaks those
             // references.
@@ -52,23 +52,23 @@ public class RadioactiveWastelandsPlainsTrunkDecorator extends TrunkVineDecorato
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos blockpos = logPos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                BlockPos blockpos = logPos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                BlockPos blockpos = logPos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
 

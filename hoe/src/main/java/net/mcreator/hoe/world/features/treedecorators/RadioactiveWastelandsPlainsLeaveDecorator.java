@@ -23,7 +23,7 @@ public class RadioactiveWastelandsPlainsLeaveDecorator extends LeaveVineDecorato
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("radioactive_wastelands_plains_tree_leave_decorator", DECORATOR_TYPE);
         });

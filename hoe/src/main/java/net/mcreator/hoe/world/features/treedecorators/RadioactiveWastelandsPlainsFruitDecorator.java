@@ -32,7 +32,7 @@ public class RadioactiveWastelandsPlainsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->{
             registerHelper.register("radioactive_wastelands_plains_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -53,10 +53,10 @@ public class RadioactiveWastelandsPlainsFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         // Skips the whole tree unless the value is below 0.2. This draw comes first, so it fixes
         // the order of every later draw on the same random source.
-        if (!(random.m_188501_() >= 0.2F)) {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // Expects at least one log position; get(0) throws on an empty list.
-            int i = (list.get(0)).m_123342_();
+            int i = list.get(0).m_123342_();
             list.stream().filter((logPos) -> {
                 // Keeps positions at most 2 above the first entry. For example, a first value of
                 // 64 keeps 64 through 66.
@@ -64,10 +64,10 @@ public class RadioactiveWastelandsPlainsFruitDecorator extends CocoaDecorator {
             }).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (random.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                        Direction opposite = direction.m_122424_();
                         // Steps along the opposite direction's offsets, so each side is still
                         // visited once over the four directions.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50353_.m_49966_());
                         }
