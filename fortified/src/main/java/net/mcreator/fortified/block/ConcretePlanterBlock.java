@@ -77,7 +77,7 @@ public class ConcretePlanterBlock extends Block implements SimpleWaterloggedBloc
 		// SOUTH falls to default. Every case covers the same region: an 8 by 8 body from 4 to 12,
 		// up to height 9, plus a one-unit rim ring from 9 to 10. EAST and WEST only split the rim
 		// along the other axis, so the outline does not change with FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default :
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 9, 12), m_49796_(4, 9, 4, 12, 10, 5), m_49796_(4, 9, 11, 12, 10, 12), m_49796_(11, 9, 5, 12, 10, 11), m_49796_(4, 9, 5, 5, 10, 11));
 			case NORTH :

@@ -74,7 +74,7 @@ public class DoubleDeskBlockBlock extends Block implements SimpleWaterloggedBloc
 		// -16..16 for NORTH, z -16..16 for EAST, z 0..32 for WEST. Each leg is 1 by 1 and 15 tall,
 		// set one unit in from a slab corner. In the default case the legs sit at x 1..2 and
 		// 30..31, z 1..2 and 14..15.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default :
 				return Shapes.m_83124_(m_49796_(0, 15, 0, 32, 16, 16), m_49796_(1, 0, 14, 2, 15, 15), m_49796_(1, 0, 1, 2, 15, 2), m_49796_(30, 0, 1, 31, 15, 2), m_49796_(30, 0, 14, 31, 15, 15));
 			case NORTH :

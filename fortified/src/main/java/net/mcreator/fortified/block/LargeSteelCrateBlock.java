@@ -189,7 +189,7 @@ public class LargeSteelCrateBlock extends Block implements SimpleWaterloggedBloc
     public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
         super.m_8133_(state, world, pos, eventID, eventParam);
         BlockEntity blockEntity = world.m_7702_(pos);
-        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+        return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
     }
 
     /**
