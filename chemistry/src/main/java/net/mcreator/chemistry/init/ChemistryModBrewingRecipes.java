@@ -37,14 +37,12 @@ public class ChemistryModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 
-		ItemStack recipeinput2 = new ItemStack(Items.f_42589_);		ItemStack base = new ItemStack(Items.f_42589_);
+		ItemStack base = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<ItemStack>();
-		List<ItemStack> input_1 = new ArrayList<ItemStack>();
 		ingredientStack.add(new ItemStack(ChemistryModBlocks.DRACAENA.get()));
 		PotionUtils.m_43549_(base, Potions.f_43599_);
-		// List.copyOf snapshots the ingredients, so the clear() below leaves recipe1 unchanged.
-		IJeiBrewingRecipe recipe1 = vanillaRecipeFactory.createBrewingRecipe((List<ItemStack>)List.copyOf(ingredientStack), base.m_41777_(), new ItemStack(ChemistryModItems.IODINE_ITEM.get()));
-		brewingRecipes.add(recipe1);
+		// List.copyOf snapshots the ingredients, so the clear() below leaves the recipe unchanged.
+		brewingRecipes.add(vanillaRecipeFactory.createBrewingRecipe(List.copyOf(ingredientStack), base.m_41777_(), new ItemStack(ChemistryModItems.IODINE_ITEM.get())));
 		ingredientStack.clear();
 
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);

@@ -1,6 +1,5 @@
 package net.mcreator.chemistry.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -61,13 +60,9 @@ public class ChemistryModJeiPlugin implements IModPlugin {
 		RecipeManager rm = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// Each list holds only the recipes of that class's Type.INSTANCE. An empty list registers
 		// nothing in its category, and the category stays visible.
-		List<ChemistrycraftingtableJEIRecipe> ChemistrycraftingtableJEIRecipes = rm
-				.m_44013_(ChemistrycraftingtableJEIRecipe.Type.INSTANCE);
-		registration.addRecipes(ChemistrycraftingtableJEI_Type, ChemistrycraftingtableJEIRecipes);
-		List<BlenderjuiRecipe> BlenderjuiRecipes = rm.m_44013_(BlenderjuiRecipe.Type.INSTANCE);
-		registration.addRecipes(Blenderjui_Type, BlenderjuiRecipes);
-		List<WateronivaterRecipe> WateronivaterRecipes = rm.m_44013_(WateronivaterRecipe.Type.INSTANCE);
-		registration.addRecipes(Wateronivater_Type, WateronivaterRecipes);
+		registration.addRecipes(ChemistrycraftingtableJEI_Type, rm.m_44013_(ChemistrycraftingtableJEIRecipe.Type.INSTANCE));
+		registration.addRecipes(Blenderjui_Type, rm.m_44013_(BlenderjuiRecipe.Type.INSTANCE));
+		registration.addRecipes(Wateronivater_Type, rm.m_44013_(WateronivaterRecipe.Type.INSTANCE));
 	}
 
 	@Override

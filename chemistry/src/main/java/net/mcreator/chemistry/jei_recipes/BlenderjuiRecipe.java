@@ -48,7 +48,7 @@ public class BlenderjuiRecipe implements Recipe<SimpleContainer> {
         // Returns the live list, so callers that change it change this recipe.
         return recipeItems;
     }
-    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess rA) {
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
         return output;
     }
     @Override
@@ -56,7 +56,7 @@ public class BlenderjuiRecipe implements Recipe<SimpleContainer> {
         return true;
     }
     @Override
-    public ItemStack m_8043_(RegistryAccess rA) {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         // setRecipe and the network writer call this with null, which works only because this
         // method ignores its argument.
         return output.m_41777_();

@@ -51,7 +51,7 @@ public class ChemistrycraftingtableJEIRecipe implements Recipe<SimpleContainer> 
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess rA) {
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
         return output;
     }
 
@@ -60,7 +60,7 @@ public class ChemistrycraftingtableJEIRecipe implements Recipe<SimpleContainer> 
         return true;
     }
     @Override
-    public ItemStack m_8043_(RegistryAccess rA) {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         // Callers pass null here, which works only because the argument is ignored.
         return output.m_41777_();
     }

@@ -48,7 +48,7 @@ public class WateronivaterRecipe implements Recipe<SimpleContainer> {
         // Returns the live list, so callers that change it change this recipe.
         return recipeItems;
     }
-    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess rA) {
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
         return output;
     }
     @Override
@@ -56,7 +56,7 @@ public class WateronivaterRecipe implements Recipe<SimpleContainer> {
         return true;
     }
     @Override
-    public ItemStack m_8043_(RegistryAccess rA) {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         // Callers pass null here, which works only because the argument is ignored.
         return output.m_41777_();
     }

@@ -19,8 +19,7 @@ public class BollproProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 		if (entity instanceof Player _plr) {
 			// Matches by item type alone, so any BOLL stack loses one, whatever its tag.
-			ItemStack _stktoremove = new ItemStack(ChemistryModItems.BOLL.get());
-			_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
+			_plr.m_150109_().m_36022_(p -> ChemistryModItems.BOLL.get() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);

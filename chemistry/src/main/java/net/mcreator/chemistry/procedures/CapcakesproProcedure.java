@@ -21,14 +21,11 @@ public class CapcakesproProcedure {
 		// Replaces all motion, so horizontal speed becomes zero.
 		entity.m_20256_(new Vec3(0, 10, 0));
 		ChemistryMod.queueServerWork(40, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getPersistentData().m_128459_("xx")), (entity.getPersistentData().m_128459_("yy")), (entity.getPersistentData().m_128459_("zz")));
-				// A server player also gets the position through its connection, keeping yaw and
-				// pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("xx")), (entity.getPersistentData().m_128459_("yy")), (entity.getPersistentData().m_128459_("zz")), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(entity.getPersistentData().m_128459_("xx"), entity.getPersistentData().m_128459_("yy"), entity.getPersistentData().m_128459_("zz"));
+			// A server player also gets the position through its connection, keeping yaw and
+			// pitch.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("xx"), entity.getPersistentData().m_128459_("yy"), entity.getPersistentData().m_128459_("zz"), entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
