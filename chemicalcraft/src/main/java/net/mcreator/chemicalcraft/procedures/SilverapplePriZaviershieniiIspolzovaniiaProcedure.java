@@ -10,8 +10,8 @@ public class SilverapplePriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, true, true));
 	}
 }
